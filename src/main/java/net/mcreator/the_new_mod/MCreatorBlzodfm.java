@@ -1,0 +1,12 @@
+package net.mcreator.the_new_mod;
+
+/**
+ * Element that only hands the mod instance to its base and registers nothing.
+ */
+public class MCreatorBlzodfm extends the_new_mod.ModElement {
+
+	public MCreatorBlzodfm(the_new_mod instance) {
+		super(instance);
+	}	
+	
+}

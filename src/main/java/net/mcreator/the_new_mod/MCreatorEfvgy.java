@@ -1,0 +1,14 @@
+package net.mcreator.the_new_mod;
+
+/**
+ * Element that only hands the mod instance to its base and registers nothing.
+ */
+public class MCreatorEfvgy extends the_new_mod.ModElement {
+
+	
+	public MCreatorEfvgy(the_new_mod instance) {
+		super(instance);
+	}
+	
+	
+}

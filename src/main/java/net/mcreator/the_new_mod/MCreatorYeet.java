@@ -1,0 +1,10 @@
+package net.mcreator.the_new_mod;
+
+/**
+ * This element has no content. The constructor only passes the mod instance to the base class.
+ */
+public class MCreatorYeet extends the_new_mod.ModElement {
+	public MCreatorYeet(the_new_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.the_new_mod;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class the_new_modVariables {
+
+	/**
+	 * Per-world saved data kept under DATA_NAME. It reads and writes nothing, so it carries no
+	 * state between loads.
+	 */
+	public static class MapVariables extends WorldSavedData {
+
+		private static final String DATA_NAME = "the_new_mod_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Storage creates loaded instances through this name-taking constructor.
+		 */
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Returns the stored instance, or creates and registers one so later calls share it.
+		 */
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+	}
+
+	/**
+	 * Same pattern under its own key, so the two sets never overwrite each other in the shared
+	 * storage.
+	 */
+	public static class WorldVariables extends WorldSavedData {
+
+		private static final String DATA_NAME = "the_new_mod_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+	}
+
+}
