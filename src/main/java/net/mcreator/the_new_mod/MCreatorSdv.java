@@ -1,9 +1,13 @@
 package net.mcreator.the_new_mod;
 
 import net.minecraft.block.state.IBlockState;
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -42,6 +46,13 @@ public class MCreatorSdv extends the_new_mod.ModElement {
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorSdvItemInInventoryTick.executeProcedure($_dependencies);
 		}
 	}
 }

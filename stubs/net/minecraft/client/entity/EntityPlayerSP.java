@@ -1,0 +1,12 @@
+// Stand-in for the game: the game's client-side player.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends EntityPlayer {
+
+	public EntityPlayerSP(World world) {
+		super(world);
+	}
+}

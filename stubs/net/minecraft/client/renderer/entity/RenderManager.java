@@ -1,0 +1,12 @@
+// Stand-in for the game: the game's render manager, reduced to its renderers by entity class.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderManager {
+
+	public final Map<Class<? extends Entity>, Render<?>> field_78729_o = new HashMap<>();
+}

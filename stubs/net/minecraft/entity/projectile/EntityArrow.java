@@ -1,0 +1,12 @@
+// Stand-in for the game: the game's arrow.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+
+	public EntityArrow(World world) {
+		super(world);
+	}
+}

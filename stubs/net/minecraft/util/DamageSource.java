@@ -1,0 +1,25 @@
+// Stand-in for the game: the game's kind of damage.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/**
+	 * The entity that dealt the hit itself, such as an arrow; null for damage from no entity.
+	 */
+	public Entity func_76364_f() {
+		return null;
+	}
+}
