@@ -2,11 +2,9 @@ package net.mcreator.the_new_mod;
 
 import static org.junit.Assert.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-import example.StartMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
@@ -20,14 +18,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-public class ClientTest {
+public class ClientTest extends LoadedMod {
 
 	static Minecraft mc = Minecraft.func_71410_x();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		StartMod.load();
-	}
 
 	@Test
 	public void keyBindingsAreRegisteredInMisc() {

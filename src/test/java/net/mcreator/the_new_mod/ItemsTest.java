@@ -7,10 +7,8 @@ import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import example.StartMod;
 import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,24 +21,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-public class ItemsTest {
-
-	static MinecraftServer server;
-	static World world;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		StartMod.load();
-		server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		world = server.func_71218_a(0);
-	}
+public class ItemsTest extends LoadedMod {
 
 	static EntityPlayerMP playerHolding(Item item, int slot) {
 		EntityPlayerMP player = new EntityPlayerMP(server, world);

@@ -8,10 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import example.StartMod;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -41,17 +39,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-public class MobsTest {
-
-	static MinecraftServer server;
-	static World world;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		StartMod.load();
-		server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		world = server.func_71218_a(0);
-	}
+public class MobsTest extends LoadedMod {
 
 	static <T extends Entity> T spawn(T entity) {
 		world.func_72838_d(entity);

@@ -8,20 +8,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import example.StartMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class ModLoadTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		StartMod.load();
-	}
+public class ModLoadTest extends LoadedMod {
 
 	private static void assertRegistered(ForgeRegistry<?> registry, String... paths) {
 		List<String> expected = Arrays.stream(paths).map(path -> "the_new_mod:" + path).sorted().collect(Collectors.toList());

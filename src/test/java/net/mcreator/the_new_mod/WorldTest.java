@@ -6,10 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import example.StartMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EnumCreatureType;
@@ -18,7 +16,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityZombieHorse;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -28,18 +25,9 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class WorldTest {
-
-	static MinecraftServer server;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		StartMod.load();
-		server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	}
+public class WorldTest extends LoadedMod {
 
 	static List<Class<?>> spawns(Biome biome, EnumCreatureType type) {
 		List<Class<?>> classes = new ArrayList<>();
@@ -98,7 +86,7 @@ public class WorldTest {
 	@Test
 	public void intothedataItemTakesThePlayerThereAndBack() {
 		assertSame(MCreatorINTOTHEDATA.dtype, DimensionManager.getProviderType(MCreatorINTOTHEDATA.DIMID));
-		World overworld = server.func_71218_a(0);
+		World overworld = world;
 		EntityPlayerMP player = new EntityPlayerMP(server, overworld);
 		overworld.func_72838_d(player);
 		MCreatorINTOTHEDATA.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
@@ -111,7 +99,7 @@ public class WorldTest {
 
 	@Test
 	public void variablesAreOnePerWorldUnderTheirOwnKeys() {
-		World world = server.func_71218_a(0), other = server.func_71218_a(MCreatorINTOTHEDATA.DIMID);
+		World other = server.func_71218_a(MCreatorINTOTHEDATA.DIMID);
 		the_new_modVariables.MapVariables map = the_new_modVariables.MapVariables.get(world);
 		the_new_modVariables.WorldVariables vars = the_new_modVariables.WorldVariables.get(world);
 		assertSame(map, the_new_modVariables.MapVariables.get(world));
