@@ -32,10 +32,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String func_185359_l() {
-		return properties.biomeName;
-	}
-
 	/**
 	 * The stand-in grows no trees.
 	 */

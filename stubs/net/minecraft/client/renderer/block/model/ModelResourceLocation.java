@@ -12,10 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && super.equals(other) && variant.equals(((ModelResourceLocation) other).variant);
