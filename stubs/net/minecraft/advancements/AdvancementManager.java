@@ -27,7 +27,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (java.io.IOException e) {
 				throw new RuntimeException("Couldn't read advancement " + key, e);
 			}
