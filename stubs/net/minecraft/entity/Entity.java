@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,6 +84,9 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public boolean func_184222_aU() {

@@ -151,8 +151,8 @@ public class MCreatorHerobrine extends the_new_mod.ModElement {
 			MCreatorHerobrineItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_70100_b_(EntityPlayer player) {
+			super.func_70100_b_(player);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

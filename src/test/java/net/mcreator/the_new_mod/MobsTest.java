@@ -124,10 +124,15 @@ public class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	public void herobrineFallCallsLightningThatEmpowersIt() {
+	public void herobrineTouchedByAPlayerCallsLightningThatEmpowersIt() {
 		MCreatorHerobrine.EntityCustom herobrine = spawn(new MCreatorHerobrine.EntityCustom(world));
 		herobrine.func_70107_b(-300.5, 70, 40.5);
+		int bolts = world.field_73007_j.size();
 		herobrine.func_180430_e(2, 1);
+		assertEquals(bolts, world.field_73007_j.size());
+		EntityPlayerMP player = spawn(new EntityPlayerMP(server, world));
+		player.func_70107_b(-300, 70, 40);
+		player.func_70071_h_();
 		assertTrue(world.field_73007_j.get(world.field_73007_j.size() - 1).func_70092_e(-300, 70, 40) < 1);
 		assertFalse(herobrine.func_70027_ad());
 		for (net.minecraft.potion.Potion potion : new net.minecraft.potion.Potion[] { MobEffects.field_76424_c, MobEffects.field_76430_j, MobEffects.field_76420_g }) {
