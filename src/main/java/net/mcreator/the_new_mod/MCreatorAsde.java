@@ -55,7 +55,7 @@ public class MCreatorAsde extends the_new_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so "the_new_mod:glitcha" must already be registered when
 		// init runs.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_new_mod:glitcha")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("the_new_mod:glitcha")) };
 		// Spawn weight 20, in groups of 1 to 3, in the monster category, and only in the single
 		// biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -131,19 +131,19 @@ public class MCreatorAsde extends the_new_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(MCreatorSdv.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSdv.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -158,20 +158,20 @@ public class MCreatorAsde extends the_new_mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 		}
 
 		/**
 		 * The chance argument is ignored; one item is always dropped.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorINTOTHEDATA.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorINTOTHEDATA.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -38,7 +38,7 @@ public class MCreatorBruhh extends the_new_mod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The item copies the block's registry name, so both share "the_new_mod:bruhh".
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -86,7 +86,7 @@ public class MCreatorBruhh extends the_new_mod.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsList.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			dropsList.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

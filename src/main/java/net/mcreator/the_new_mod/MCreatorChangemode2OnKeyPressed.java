@@ -19,8 +19,8 @@ public class MCreatorChangemode2OnKeyPressed extends the_new_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) false;
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71075_bZ.field_75100_b = (boolean) false;
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 	}
 }

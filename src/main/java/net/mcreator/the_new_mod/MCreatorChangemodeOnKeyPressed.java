@@ -19,8 +19,8 @@ public class MCreatorChangemodeOnKeyPressed extends the_new_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) true;
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71075_bZ.field_75100_b = (boolean) true;
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = true;
 	}
 }

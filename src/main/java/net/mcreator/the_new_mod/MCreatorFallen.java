@@ -76,7 +76,7 @@ public class MCreatorFallen extends the_new_mod.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return (WorldGenAbstractTree) super.func_150567_a(rand);
+			return super.func_150567_a(rand);
 		}
 
 	}

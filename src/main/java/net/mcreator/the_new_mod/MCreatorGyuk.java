@@ -14,6 +14,6 @@ public class MCreatorGyuk extends the_new_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorSdv block gives one MCreatorUSEDSDV block and 1 experience. Both
 		// block fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSdv.block, (int) (1)), new ItemStack(MCreatorUSEDSDV.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSdv.block, 1), new ItemStack(MCreatorUSEDSDV.block, 1), 1F);
 	}
 }

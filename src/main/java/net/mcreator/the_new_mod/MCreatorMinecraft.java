@@ -19,7 +19,7 @@ public class MCreatorMinecraft extends the_new_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHerobrineorc.block, (int) (1));
+			return new ItemStack(MCreatorHerobrineorc.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

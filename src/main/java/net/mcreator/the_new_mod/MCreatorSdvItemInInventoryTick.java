@@ -32,11 +32,11 @@ public class MCreatorSdvItemInInventoryTick extends the_new_mod.ModElement {
 				return stack;
 			}
 
-		}.stack()).func_77973_b() == new ItemStack(MCreatorSdv.block, (int) (1)).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSdv.block, 1).func_77973_b()) {
 			// The effect lasts 60 ticks, about 3 seconds at 20 ticks per second, with amplifier 1,
 			// i.e. level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorLevitation.potion, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorLevitation.potion, 60, 1));
 		}
 	}
 }

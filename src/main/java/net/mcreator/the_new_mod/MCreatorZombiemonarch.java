@@ -57,7 +57,7 @@ public class MCreatorZombiemonarch extends the_new_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // The one biome it spawns in, looked up by registry name.
         Biome[] spawnBiomes = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_new_mod:fallen"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("the_new_mod:fallen"))
         };
         // Spawn weight 40 with a group size of exactly one (min and max both 1). It is counted as
         // a CREATURE, not a MONSTER.
@@ -115,13 +115,13 @@ public class MCreatorZombiemonarch extends the_new_mod.ModElement {
             // Targets players only when it can see them.
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
             // The true flag keeps it chasing a target it has lost sight of.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 0.5, true));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, true));
             // The true flag makes it call nearby allies against whatever hurt it.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 
             // Runs for every new instance, so each one starts with these items in both hands.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)(1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int)(1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
         }
 
         @Override
@@ -136,24 +136,24 @@ public class MCreatorZombiemonarch extends the_new_mod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_190929_cY, (int) (1))).func_77973_b();
+            return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
@@ -179,17 +179,17 @@ public class MCreatorZombiemonarch extends the_new_mod.ModElement {
             // An attribute that is missing is skipped rather than throwing.
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30D);
         }
 
         protected void dropRareDrop(int chance) {
-            this.func_145779_a((new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151048_u, 1).func_77973_b(), 1);
         }
     }
 }
