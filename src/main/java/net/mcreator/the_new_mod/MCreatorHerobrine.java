@@ -142,9 +142,6 @@ public class MCreatorHerobrine extends the_new_mod.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -199,10 +196,6 @@ public class MCreatorHerobrine extends the_new_mod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The map is passed empty. The death procedure reads nothing from it.
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			MCreatorHerobrineMobDies.executeProcedure($_dependencies);
 		}
@@ -210,9 +203,6 @@ public class MCreatorHerobrine extends the_new_mod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
