@@ -131,7 +131,7 @@ public class MCreatorAsde extends the_new_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(MCreatorSdv.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSdv.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -171,7 +171,7 @@ public class MCreatorAsde extends the_new_mod.ModElement {
 		 * The chance argument is ignored; one item is always dropped.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorINTOTHEDATA.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorINTOTHEDATA.item, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -12,8 +12,8 @@ public class MCreatorGyuk extends the_new_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one MCreatorSdv block gives one MCreatorUSEDSDV block and 1 experience. Both
-		// block fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSdv.block, 1), new ItemStack(MCreatorUSEDSDV.block, 1), 1F);
+		// Smelting one MCreatorSdv item gives one MCreatorUSEDSDV item and 1 experience. Both
+		// item fields must already be filled when init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSdv.item, 1), new ItemStack(MCreatorUSEDSDV.item, 1), 1F);
 	}
 }

@@ -116,7 +116,7 @@ public class MCreatorHerobrine extends the_new_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHerobrineorc.block, 1).func_77973_b();
+			return new ItemStack(MCreatorHerobrineorc.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class MCreatorHerobrineOnInitialMobSpawn extends the_new_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHerobrineorc.block, 1));
+			((EntityLivingBase) entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHerobrineorc.item, 1));
 	}
 }

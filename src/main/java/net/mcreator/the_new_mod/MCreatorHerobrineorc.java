@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHerobrineorc extends the_new_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_new_mod:herobrineorc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHerobrineorc(the_new_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorHerobrineorc extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:herobrineorc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:herobrineorc", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -28,7 +28,7 @@ public class MCreatorINTOTHEDATA extends the_new_mod.ModElement {
 	public static DimensionType dtype;
 
 	@GameRegistry.ObjectHolder("the_new_mod:intothedata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorINTOTHEDATA(the_new_mod instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorINTOTHEDATA extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:intothedata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:intothedata", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

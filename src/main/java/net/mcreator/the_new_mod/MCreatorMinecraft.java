@@ -12,14 +12,14 @@ public class MCreatorMinecraft extends the_new_mod.ModElement {
 	}
 
 	/**
-	 * Creative tab keyed "tabminecraft". Its icon is one MCreatorHerobrineorc block, so that block
+	 * Creative tab keyed "tabminecraft". Its icon is one MCreatorHerobrineorc item, so that item
 	 * must be registered before the tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabminecraft") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHerobrineorc.block, 1);
+			return new ItemStack(MCreatorHerobrineorc.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorNes extends the_new_mod.ModElement {
 	 * until then, so read it only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("the_new_mod:nes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNes(the_new_mod instance) {
 		super(instance);
 		// Material arguments: harvest level 10, 1000 uses, efficiency 50, damage 5, enchantability
@@ -58,6 +58,6 @@ public class MCreatorNes extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:nes", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:nes", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorNewore extends the_new_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_new_mod:newore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNewore(the_new_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorNewore extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:newore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:newore", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorObsidian extends the_new_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_new_mod:obsidian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidian(the_new_mod instance) {
 		super(instance);
 		// Material arguments: harvest level 4, 500 uses, efficiency 10, damage 5, enchantability
@@ -33,6 +33,6 @@ public class MCreatorObsidian extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:obsidian", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:obsidian", "inventory"));
 	}
 }

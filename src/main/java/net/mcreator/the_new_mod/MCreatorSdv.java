@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSdv extends the_new_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_new_mod:sdv")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSdv(the_new_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,8 +27,8 @@ public class MCreatorSdv extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field is only non-null after item registration has run.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:sdv", "inventory"));
+		// The item field is only non-null after item registration has run.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:sdv", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

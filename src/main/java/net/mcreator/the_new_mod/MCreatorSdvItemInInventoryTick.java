@@ -32,7 +32,7 @@ public class MCreatorSdvItemInInventoryTick extends the_new_mod.ModElement {
 				return stack;
 			}
 
-		}.stack()).func_77973_b() == new ItemStack(MCreatorSdv.block, 1).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSdv.item, 1).func_77973_b()) {
 			// The effect lasts 60 ticks, about 3 seconds at 20 ticks per second, with amplifier 1,
 			// i.e. level II.
 			if (entity instanceof EntityLivingBase)

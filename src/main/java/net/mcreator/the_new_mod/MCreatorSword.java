@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSword extends the_new_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_new_mod:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSword(the_new_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorSword extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:sword", "inventory"));
 	}
 	/**
 	 * Custom item with a single-item stack size and larger per-stack values than the mod's plain

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorUSEDSDV extends the_new_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_new_mod:usedsdv")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUSEDSDV(the_new_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,8 +24,8 @@ public class MCreatorUSEDSDV extends the_new_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field is null until registration fills the "the_new_mod:usedsdv" holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_new_mod:usedsdv", "inventory"));
+		// The item field is null until registration fills the "the_new_mod:usedsdv" holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_new_mod:usedsdv", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -36,7 +36,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void tabShowsTheOrbAndHoldsTheModsContent() {
-		assertSame(MCreatorHerobrineorc.block, MCreatorMinecraft.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorHerobrineorc.item, MCreatorMinecraft.tab.func_78016_d().func_77973_b());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertTrue(block == MCreatorData.block || block.func_149708_J() == MCreatorMinecraft.tab);
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -57,10 +57,10 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void pickaxesAndTheNesRepairInTheMainHand() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorNes.block.getToolClasses(new ItemStack(MCreatorNes.block)));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorObsidian.block.getToolClasses(new ItemStack(MCreatorObsidian.block)));
-		EntityPlayerMP held = playerHolding(MCreatorNes.block, 0);
-		EntityPlayerMP stored = playerHolding(MCreatorNes.block, 5);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorNes.item.getToolClasses(new ItemStack(MCreatorNes.item)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorObsidian.item.getToolClasses(new ItemStack(MCreatorObsidian.item)));
+		EntityPlayerMP held = playerHolding(MCreatorNes.item, 0);
+		EntityPlayerMP stored = playerHolding(MCreatorNes.item, 5);
 		held.field_71071_by.field_70462_a.get(0).func_77964_b(40);
 		stored.field_71071_by.field_70462_a.get(5).func_77964_b(40);
 		held.func_70071_h_();
@@ -71,16 +71,16 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void swordHitsAndSdvSmeltsToUsedSdv() {
-		assertTrue(MCreatorSword.block.func_77644_a(new ItemStack(MCreatorSword.block), new EntityZombie(world), new EntityZombie(world)));
-		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSdv.block));
-		assertSame(MCreatorUSEDSDV.block, smelted.func_77973_b());
+		assertTrue(MCreatorSword.item.func_77644_a(new ItemStack(MCreatorSword.item), new EntityZombie(world), new EntityZombie(world)));
+		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSdv.item));
+		assertSame(MCreatorUSEDSDV.item, smelted.func_77973_b());
 		assertEquals(1, smelted.func_190916_E());
 	}
 
 	@Test
 	public void heldSdvLevitatesAndLevitationGlitchesAndGrantsTheAdvancement() {
-		EntityPlayerMP player = playerHolding(MCreatorSdv.block, 0);
-		EntityPlayerMP other = playerHolding(MCreatorSdv.block, 3);
+		EntityPlayerMP player = playerHolding(MCreatorSdv.item, 0);
+		EntityPlayerMP other = playerHolding(MCreatorSdv.item, 3);
 		player.func_70071_h_();
 		other.func_70071_h_();
 		assertNull(other.func_70660_b(MCreatorLevitation.potion));
@@ -101,7 +101,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void orbAnywhereInTheInventoryGivesFlightAndTwelveEffects() {
-		EntityPlayerMP player = playerHolding(MCreatorHerobrineorc.block, 7);
+		EntityPlayerMP player = playerHolding(MCreatorHerobrineorc.item, 7);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(12, player.func_70651_bq().size());

@@ -82,7 +82,7 @@ public class MobsTest extends LoadedMod {
 	public void asdeSpawnsInGlitchaAndDropsSdv() {
 		Biome.SpawnListEntry entry = spawnEntry("the_new_mod:glitcha", EnumCreatureType.MONSTER, MCreatorAsde.EntityCustom.class);
 		assertArrayEquals(new int[] { 20, 1, 3 }, new int[] { entry.field_76292_a, entry.field_76301_c, entry.field_76299_d });
-		assertSame(MCreatorSdv.block, dropOf(spawn(new MCreatorAsde.EntityCustom(world))));
+		assertSame(MCreatorSdv.item, dropOf(spawn(new MCreatorAsde.EntityCustom(world))));
 	}
 
 	@Test
@@ -145,10 +145,10 @@ public class MobsTest extends LoadedMod {
 	public void herobrineSpawnsWithItsOrbAndAnnouncesItsDeath() {
 		MCreatorHerobrine.EntityCustom herobrine = spawn(new MCreatorHerobrine.EntityCustom(world));
 		herobrine.func_180482_a(new DifficultyInstance(), null);
-		assertSame(MCreatorHerobrineorc.block, herobrine.func_184614_ca().func_77973_b());
+		assertSame(MCreatorHerobrineorc.item, herobrine.func_184614_ca().func_77973_b());
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
 		server.func_184103_al().func_181057_v().add(player);
-		assertSame(MCreatorHerobrineorc.block, dropOf(herobrine));
+		assertSame(MCreatorHerobrineorc.item, dropOf(herobrine));
 		assertEquals("AAAAAAAAAAAAAAHHHHHHHHHHHHHHHHHHWWWWWWEJJJJJJJJJJJFDDDDDDDDDDDDDDDDDDD", player.receivedChat.get(0).func_150260_c());
 		FMLCommonHandler.instance().setMinecraftServerInstance(null);
 		try {

@@ -37,9 +37,9 @@ public class ModLoadTest extends LoadedMod {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_new_mod:data")), MCreatorData.item);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("the_new_mod:levitation")), MCreatorLevitation.potion);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_new_mod:fallen")), MCreatorFallen.biome);
-		for (Object holder : new Object[] { MCreatorBruhh.block, MCreatorNEWss.block, MCreatorPORTALFRAME.block, MCreatorNes.block, MCreatorObsidian.block,
-				MCreatorSdv.block, MCreatorUSEDSDV.block, MCreatorSword.block, MCreatorNewore.block, MCreatorSdfsadfa.helmet, MCreatorSdfsadfa.body,
-				MCreatorSdfsadfa.legs, MCreatorSdfsadfa.boots, MCreatorINTOTHEDATA.block, MCreatorHerobrineorc.block, MCreatorGlitcha.biome })
+		for (Object holder : new Object[] { MCreatorBruhh.block, MCreatorNEWss.block, MCreatorPORTALFRAME.block, MCreatorNes.item, MCreatorObsidian.item,
+				MCreatorSdv.item, MCreatorUSEDSDV.item, MCreatorSword.item, MCreatorNewore.item, MCreatorSdfsadfa.helmet, MCreatorSdfsadfa.body,
+				MCreatorSdfsadfa.legs, MCreatorSdfsadfa.boots, MCreatorINTOTHEDATA.item, MCreatorHerobrineorc.item, MCreatorGlitcha.biome })
 			assertNotNull(holder);
 	}
 }

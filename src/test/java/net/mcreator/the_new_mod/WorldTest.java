@@ -89,10 +89,10 @@ public class WorldTest extends LoadedMod {
 		World overworld = world;
 		EntityPlayerMP player = new EntityPlayerMP(server, overworld);
 		overworld.func_72838_d(player);
-		MCreatorINTOTHEDATA.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		MCreatorINTOTHEDATA.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(MCreatorINTOTHEDATA.DIMID, player.field_71093_bK);
 		assertTrue(server.func_71218_a(MCreatorINTOTHEDATA.DIMID).field_72996_f.contains(player));
-		MCreatorINTOTHEDATA.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		MCreatorINTOTHEDATA.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
 	}
