@@ -22,7 +22,7 @@ import org.lwjgl.input.Keyboard;
  * Client key binding that runs the change-mode procedure when its key is down.
  */
 public class MCreatorChangemode extends the_new_mod.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public MCreatorChangemode(the_new_mod instance) {
 		super(instance);
@@ -32,8 +32,8 @@ public class MCreatorChangemode extends the_new_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The key code 45 is only the default; players can rebind it under the misc category.
-		keys = new KeyBinding("key.mcreator.changemode", 45, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mcreator.changemode", 45, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		// Registered after the binding is created, so onKeyInput never sees a null field.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -45,7 +45,7 @@ public class MCreatorChangemode extends the_new_mod.ModElement {
 		if (FMLClientHandler.instance().isGUIOpen(GuiChat.class))
 			return;
 		// Reads the current binding's code, so a rebound key is honored.
-		if (Keyboard.isKeyDown(keys.func_151463_i())) {
+		if (Keyboard.isKeyDown(key.func_151463_i())) {
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
 			// The int cast truncates toward zero, e.g. -0.5 becomes 0, not -1.

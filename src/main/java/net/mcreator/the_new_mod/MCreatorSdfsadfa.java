@@ -29,15 +29,15 @@ public class MCreatorSdfsadfa extends the_new_mod.ModElement {
 		// The protection array is ordered feet, legs, chest, head: boots 4, legs 7, chest 8,
 		// helmet 4. The 500 is a durability factor scaled per slot, e.g. helmet 500 × 11 = 5500.
 		// Enchantability is 64 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SDFSADFA", "the_new_mod:wqd jhbg", 500, new int[]{4, 7, 8, 4}, 64, null, 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SDFSADFA", "the_new_mod:wqd jhbg", 500, new int[]{4, 7, 8, 4}, 64, null, 3);
 		// Each registry name must match its holder path above, or that field stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sdfsadfahelmet").setRegistryName("sdfsadfahelmet").func_77637_a(MCreatorMinecraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sdfsadfabody").setRegistryName("sdfsadfabody").func_77637_a(MCreatorMinecraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sdfsadfalegs").setRegistryName("sdfsadfalegs").func_77637_a(MCreatorMinecraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sdfsadfaboots").setRegistryName("sdfsadfaboots").func_77637_a(MCreatorMinecraft.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -46,17 +46,17 @@ public class MCreatorSword extends the_new_mod.ModElement {
 		/**
 		 * Returns 600 for every stack, independent of the stack's data.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 600;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 		/**
 		 * Client-only. It returns true for every stack.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 		/**
